@@ -1,0 +1,5 @@
+package karaoke.infantil;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
